@@ -21,14 +21,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
   private final View mRoot;
-  protected final DataBindingComponent mBindingComponent;
 
   /** Layouts included with a binding of their own; this app's layouts have none. */
   protected static class IncludedLayouts {
   }
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-    mBindingComponent = (DataBindingComponent) bindingComponent;
     mRoot = root;
   }
 

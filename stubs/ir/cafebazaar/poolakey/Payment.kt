@@ -12,7 +12,7 @@ import ir.cafebazaar.poolakey.config.PaymentConfiguration
 import ir.cafebazaar.poolakey.entity.PurchaseInfo
 import ir.cafebazaar.poolakey.request.PurchaseRequest
 
-class Payment(private val context: Context, private val config: PaymentConfiguration) {
+class Payment(context: Context, config: PaymentConfiguration) {
     private var connected = false
 
     fun connect(callback: ConnectionCallback.() -> Unit) {

@@ -1,4 +1,4 @@
 // Stand-in for the Poolakey billing library's configuration (see ir.cafebazaar.poolakey.Payment).
 package ir.cafebazaar.poolakey.config
 
-class PaymentConfiguration(val localSecurityCheck: SecurityCheck)
+class PaymentConfiguration(localSecurityCheck: SecurityCheck)

@@ -2,5 +2,5 @@
 package ir.cafebazaar.poolakey.config
 
 sealed class SecurityCheck {
-    class Enable(val rsaPublicKey: String) : SecurityCheck()
+    class Enable(rsaPublicKey: String) : SecurityCheck()
 }

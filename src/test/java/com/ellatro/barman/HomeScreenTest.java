@@ -285,7 +285,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void theMenuButtonOpensTheSettingsAndItsMenuButtonComesBack() {
+    public void theMenuButtonOpensTheSettingsAndItsMenuButtonOrBackComesBack() {
         HomeActivity activity = start();
         home().menuButton.performClick();
         idle();
@@ -296,5 +296,12 @@ public class HomeScreenTest {
         idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof HomeScreenFragment);
         assertEquals(2, homeReceivers());
+
+        home().menuButton.performClick();
+        idle();
+        activity.onBackPressed();
+        idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof HomeScreenFragment);
+        assertFalse(activity.isFinishing());
     }
 }

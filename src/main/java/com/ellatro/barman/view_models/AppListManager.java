@@ -46,7 +46,7 @@ public class AppListManager {
     private Activity activity;
     private final List<UserApp> apps;
     private final List<Factor> tiles = new ArrayList<>();
-    private final List<String> recentApps = new ArrayList<>();
+    private final List<UserApp> recentApps = new ArrayList<>();
     private final RecyclerView.Adapter<BindingHolder> appsAdapter = new AppsAdapter();
     private final RecyclerView.Adapter<BindingHolder> tilesAdapter = new TilesAdapter();
 
@@ -61,8 +61,9 @@ public class AppListManager {
             }
         }
         for (String packageName : sssp.getList(RECENT_APPS_KEY)) {
-            if (findApp(packageName) != null) {
-                recentApps.add(packageName);
+            UserApp app = findApp(packageName);
+            if (app != null) {
+                recentApps.add(app);
             }
         }
 
@@ -234,10 +235,10 @@ public class AppListManager {
 
         @Override
         public void onBindViewHolder(@NonNull BindingHolder holder, int position) {
-            String packageName = recentApps.get(position);
+            UserApp app = recentApps.get(position);
             ItemRecentAppsBinding item = (ItemRecentAppsBinding) holder.binding;
-            item.setPackageName(packageName);
-            item.recentIcon.setImageDrawable(findApp(packageName).getIcon());
+            item.setPackageName(app.getPackageName());
+            item.recentIcon.setImageDrawable(app.getIcon());
         }
 
         @Override

@@ -131,6 +131,12 @@ public class ScreensTest {
         assertEquals("item-7", shadowOf(no).getResultIntent().getStringExtra("result"));
         assertTrue(no.isFinishing());
 
+        SSDialog recreated = Robolectric.buildActivity(SSDialog.class, intent).setup().recreate().get();
+        View again = recreated.findViewById(android.R.id.content);
+        assertTrue(findText(again, "Delete?") != null && findText(again, "Keep") != null);
+        findText(again, "Delete").performClick();
+        assertEquals("item-7", shadowOf(recreated).getResultIntent().getStringExtra("result"));
+
         View defaults = dialog(new Intent(RuntimeEnvironment.getApplication(), SSDialog.class))
                 .findViewById(android.R.id.content);
         assertTrue(findText(defaults, "st_title") != null && findText(defaults, "st_yes") != null);

@@ -25,6 +25,8 @@ public class SSDialog extends AppCompatActivity {
     public TextView txt_dia;
     int doubleSize;
     public Button yes, no;
+    // The result and texts it shows, saved so that a recreated dialog shows them again.
+    private final Bundle shown = new Bundle();
 
     // Converts dp to pixels, rounded to the nearest pixel
     private int con_pix_to_db(int pix) {
@@ -72,14 +74,18 @@ public class SSDialog extends AppCompatActivity {
                 st_no = extras.getString("no");
             }
         } else {
-            // After recreation every value is read back from the saved bundle and may be null if
-            // it was never put there.
+            // After recreation every value is read back from the bundle onSaveInstanceState filled.
             STRING_I_NEED = (String) savedInstanceState.getSerializable("STRING_I_NEED");
             tv_inDate = (String) savedInstanceState.getSerializable("tv_inDate");
             st_msg = (String) savedInstanceState.getSerializable("msg");
             st_yes = (String) savedInstanceState.getSerializable("yes");
             st_no = (String) savedInstanceState.getSerializable("no");
         }
+        shown.putString("STRING_I_NEED", STRING_I_NEED);
+        shown.putString("tv_inDate", tv_inDate);
+        shown.putString("msg", st_msg);
+        shown.putString("yes", st_yes);
+        shown.putString("no", st_no);
         Log.d("jjjj", "onCreate: " + tv_inDate);
         final LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setBackgroundColor(Color.WHITE);
@@ -142,5 +148,11 @@ public class SSDialog extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putAll(shown);
     }
 }

@@ -47,7 +47,7 @@ public class SSEditeText extends AppCompatEditText {
             shape.setCornerRadii(new float[]{10, 10, 10, 10, 10, 10, 10, 10});
             shape.setColor(getResources().getColor(R.color.white));
             shape.setStroke(1,getResources().getColor(R.color.grey_100));
-            if(sdk<16) setBackground(shape);else
+            if(sdk>=16) setBackground(shape);else
                 setBackgroundDrawable(shape);
         }
     }

@@ -58,7 +58,7 @@ public class SSHelper extends AppCompatActivity {
         ViewGroup.LayoutParams txtvParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         tv.setLayoutParams(txtvParams);
-        tv.setTextAppearance(context, android.R.attr.textAppearanceLarge);
+        tv.setTextAppearance(context, android.R.style.TextAppearance_Large);
         tv.setText(st);
         int sdk=Build.VERSION.SDK_INT;
         if(sdk>=16) tv.setBackground(shape);else

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellatro.barman.activities.HomeActivity;
 import com.ellatro.barman.databinding.FragmentHomeScreenBinding;
+import com.ellatro.barman.util.Constants;
 import com.ellatro.barman.view_models.AppListManager;
 
 /**
@@ -40,31 +41,31 @@ public class AppActionReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Switching on a null action throws. Unknown actions fall through and are ignored.
         switch (intent.getAction()) {
-            case "com.ellatro.BarMan.ACTION_ADD":
+            case Constants.BROADCAST_ACTION_ADD:
                 // Moves to page 0 first so the tiles list is visible when it scrolls.
                 binding.homePager.setCurrentItem(0, true);
                 if (binding.tilesList.getLayoutManager() != null) {
                     binding.tilesList.getLayoutManager().smoothScrollToPosition(binding.tilesList,
-                            new RecyclerView.State(), intent.getIntExtra("com.ellatro.BarMan.KEY_ADD", 0));
+                            new RecyclerView.State(), intent.getIntExtra(Constants.ADD_KEY, 0));
                 }
                 break;
-            case "com.ellatro.BarMan.ACTION_RENAME":
+            case Constants.BROADCAST_ACTION_RENAME:
                 if (binding.appsList.getLayoutManager() != null) {
                     binding.appsList.getLayoutManager().smoothScrollToPosition(binding.appsList,
-                            new RecyclerView.State(), intent.getIntExtra("com.ellatro.BarMan.KEY_RENAME", 0));
+                            new RecyclerView.State(), intent.getIntExtra(Constants.RENAME_KEY, 0));
                 }
                 break;
-            case "com.ellatro.BarMan.ACTION_REMOVE":
+            case Constants.BROADCAST_ACTION_REMOVE:
                 // This is null if the extra is absent, and it is passed to unPin unchanged.
-                String packageName = intent.getStringExtra("com.ellatro.BarMan.KEY_REMOVE");
+                String packageName = intent.getStringExtra(Constants.REMOVE_KEY);
                 this.appListManager.unPin(packageName);
                 break;
-            case "com.ellatro.BarMan.ACTION_RECENT":
+            case Constants.BROADCAST_ACTION_RECENT:
                 if (binding.recentAppsList.getLayoutManager() != null) {
                     binding.recentAppsList.smoothScrollToPosition(0);
                 }
                 break;
-            case "com.ellatro.BarMan.SETTINGS_CHANGED":
+            case Constants.SETTINGS_CHANGED:
                 ((HomeActivity) appListManager.getActivity()).reload();
                 break;
         }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.ellatro.barman.util.Constants;
 import com.ellatro.barman.view_models.AppListManager;
 
 /**
@@ -27,10 +28,10 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         // A null action throws here. Any other action is ignored.
-        if(action.equals("com.ellatro.BarMan.NOTIFICATION_ACTION_POST")) {
+        if(action.equals(Constants.NOTIFICATION_INTENT_ACTION_POST)) {
             // Calling this after invalidate throws, because the manager reference is then null.
             appListManager.onReceivedNotification(intent);
-        }else if(action.equals("com.ellatro.BarMan.NOTIFICATION_ACTION_CLEAR")){
+        }else if(action.equals(Constants.NOTIFICATION_INTENT_ACTION_CLEAR)){
             appListManager.onClearedNotification(intent);
         }
     }

@@ -23,41 +23,36 @@ import com.ellatro.barman.R;
  */
 public class SSDialog extends AppCompatActivity {
     public TextView txt_dia;
-    int doubleSize;
+    int dialogWidth;
     public Button yes, no;
     // The result and texts it shows, saved so that a recreated dialog shows them again.
     private final Bundle shown = new Bundle();
 
     // Converts dp to pixels, rounded to the nearest pixel
-    private int con_pix_to_db(int pix) {
+    private int dpToPx(int dp) {
         float scale = getResources().getDisplayMetrics().density;
         // With a density of 2.625, 16 dp becomes 16 * 2.625 + 0.5 = 42.5, which truncates to 42
         // px.
-        return (int) (pix * scale + 0.5f);
+        return (int) (dp * scale + 0.5f);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int a16 = con_pix_to_db(16);
-        int a8 = con_pix_to_db(8);
+        int dp16 = dpToPx(16);
+        int dp8 = dpToPx(8);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        @SuppressWarnings("unused")
-        int widthPixels = displayMetrics.widthPixels;
-        @SuppressWarnings("unused")
-        int heightPixels = displayMetrics.heightPixels;
-        int width = displayMetrics.widthPixels;
         // Division runs before multiplication, so the remainder is dropped first: 1080 px gives
         // 216 * 4 = 864, and 1081 px also gives 864.
-        doubleSize = width / 5 * 4;
+        dialogWidth = displayMetrics.widthPixels / 5 * 4;
 
         // These defaults survive only when there are no extras at all. Once extras exist, any
         // missing key overwrites its default with null.
         String STRING_I_NEED = null;
-        String tv_inDate = "st_title";
+        String st_title = "st_title";
         String st_msg = "st_msg";
         String st_yes = "st_yes";
         String st_no = "st_no";
@@ -68,61 +63,61 @@ public class SSDialog extends AppCompatActivity {
                 STRING_I_NEED = null;
             } else {
                 STRING_I_NEED = extras.getString("STRING_I_NEED");
-                tv_inDate = extras.getString("tv_inDate");
+                st_title = extras.getString("tv_inDate");
                 st_msg = extras.getString("msg");
                 st_yes = extras.getString("yes");
                 st_no = extras.getString("no");
             }
         } else {
             // After recreation every value is read back from the bundle onSaveInstanceState filled.
-            STRING_I_NEED = (String) savedInstanceState.getSerializable("STRING_I_NEED");
-            tv_inDate = (String) savedInstanceState.getSerializable("tv_inDate");
-            st_msg = (String) savedInstanceState.getSerializable("msg");
-            st_yes = (String) savedInstanceState.getSerializable("yes");
-            st_no = (String) savedInstanceState.getSerializable("no");
+            STRING_I_NEED = savedInstanceState.getString("STRING_I_NEED");
+            st_title = savedInstanceState.getString("tv_inDate");
+            st_msg = savedInstanceState.getString("msg");
+            st_yes = savedInstanceState.getString("yes");
+            st_no = savedInstanceState.getString("no");
         }
         shown.putString("STRING_I_NEED", STRING_I_NEED);
-        shown.putString("tv_inDate", tv_inDate);
+        shown.putString("tv_inDate", st_title);
         shown.putString("msg", st_msg);
         shown.putString("yes", st_yes);
         shown.putString("no", st_no);
-        Log.d("jjjj", "onCreate: " + tv_inDate);
+        Log.d("SSDialog", "onCreate: " + st_title);
         final LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setBackgroundColor(Color.WHITE);
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(doubleSize, LinearLayout.LayoutParams.WRAP_CONTENT));
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(dialogWidth, LinearLayout.LayoutParams.WRAP_CONTENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        linearLayout.setPadding(a16, a16, a16, a16);
+        linearLayout.setPadding(dp16, dp16, dp16, dp16);
         final SSTextView tv_title = new SSTextView(this);
-        tv_title.setText(tv_inDate);
+        tv_title.setText(st_title);
         tv_title.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        tv_title.setPadding(a8, a8, a8, a8);
-        final SSTextView tv_p = new SSTextView(this);
-        tv_p.setTextColor(((getResources().getColor(R.color.black))));
-        tv_p.setPadding(a8, a8, a8, a8);
-        tv_p.setLineSpacing(1, 1.5f);
-        tv_p.setText(st_msg);
-        final LinearLayout linearLayout2 = new LinearLayout(this);
-        linearLayout2.setLayoutParams(new RelativeLayout.LayoutParams
+        tv_title.setPadding(dp8, dp8, dp8, dp8);
+        final SSTextView tv_msg = new SSTextView(this);
+        tv_msg.setTextColor(getResources().getColor(R.color.black));
+        tv_msg.setPadding(dp8, dp8, dp8, dp8);
+        tv_msg.setLineSpacing(1, 1.5f);
+        tv_msg.setText(st_msg);
+        final LinearLayout buttonRow = new LinearLayout(this);
+        buttonRow.setLayoutParams(new RelativeLayout.LayoutParams
                 (LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
+        buttonRow.setOrientation(LinearLayout.HORIZONTAL);
         // END places the button row at the right edge in left-to-right layouts and at the left
         // edge in right-to-left ones.
-        linearLayout2.setGravity(Gravity.END);
+        buttonRow.setGravity(Gravity.END);
         linearLayout.addView(tv_title);
-        linearLayout.addView(tv_p);
-        linearLayout.addView(linearLayout2);
-        final SSTextView tv_nav = new SSTextView(this);
-        tv_nav.setTextColor(((getResources().getColor(R.color.black))));
-        tv_nav.setPadding(a8, a8, a8, a8);
-        tv_nav.setText(st_no);
+        linearLayout.addView(tv_msg);
+        linearLayout.addView(buttonRow);
+        final SSTextView tv_neg = new SSTextView(this);
+        tv_neg.setTextColor(getResources().getColor(R.color.black));
+        tv_neg.setPadding(dp8, dp8, dp8, dp8);
+        tv_neg.setText(st_no);
         final SSTextView tv_pos = new SSTextView(this);
-        tv_pos.setTextColor(((getResources().getColor(R.color.colorAccent))));
-        tv_pos.setPadding(a8, a8, a8, a8);
+        tv_pos.setTextColor(getResources().getColor(R.color.colorAccent));
+        tv_pos.setPadding(dp8, dp8, dp8, dp8);
         tv_pos.setTextSize(18);
         tv_pos.setText(st_yes);
         // Adding order matters: the positive button comes last, so it sits at the END edge.
-        linearLayout2.addView(tv_nav);
-        linearLayout2.addView(tv_pos);
+        buttonRow.addView(tv_neg);
+        buttonRow.addView(tv_pos);
         setContentView(linearLayout);
         // Anonymous listeners can only capture effectively final locals, and this variable is
         // reassigned above.
@@ -137,7 +132,7 @@ public class SSDialog extends AppCompatActivity {
             }
         });
 
-        tv_nav.setOnClickListener(new View.OnClickListener() {
+        tv_neg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent returnIntent = new Intent();

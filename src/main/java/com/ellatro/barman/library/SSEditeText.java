@@ -31,7 +31,6 @@ public class SSEditeText extends AppCompatEditText {
     }
 
     public void init(Context context) {
-        int sdk=Build.VERSION.SDK_INT;
         // Skipped in the layout editor preview, where loading asset fonts is not supported.
         if (!isInEditMode()) {
             Typeface customFont = Typeface.createFromAsset(getContext().getAssets(), "fonts/yekan_medium.ttf");
@@ -47,7 +46,7 @@ public class SSEditeText extends AppCompatEditText {
             shape.setCornerRadii(new float[]{10, 10, 10, 10, 10, 10, 10, 10});
             shape.setColor(getResources().getColor(R.color.white));
             shape.setStroke(1,getResources().getColor(R.color.grey_100));
-            if(sdk>=16) setBackground(shape);else
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) setBackground(shape);else
                 setBackgroundDrawable(shape);
         }
     }

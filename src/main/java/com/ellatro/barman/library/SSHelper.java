@@ -30,8 +30,7 @@ public class SSHelper extends AppCompatActivity {
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         // This is also true while a connection is still being set up, so true does not mean data
         // can flow yet.
-        boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
-        return isConnected;
+        return activeNetwork != null && activeNetwork.isConnectedOrConnecting();
     }
 
     public static boolean isMyServiceRunning(Class<?> serviceClass, Context context) {
@@ -60,8 +59,7 @@ public class SSHelper extends AppCompatActivity {
         tv.setLayoutParams(txtvParams);
         tv.setTextAppearance(context, android.R.style.TextAppearance_Large);
         tv.setText(st);
-        int sdk=Build.VERSION.SDK_INT;
-        if(sdk>=16) tv.setBackground(shape);else
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) tv.setBackground(shape);else
             tv.setBackgroundDrawable(shape);
         // Set after the text appearance so that this size overrides the one it applies.
         tv.setTextSize(18);
@@ -76,7 +74,7 @@ public class SSHelper extends AppCompatActivity {
         toast.show();
     }
 
-    public static void SSNotifi(Context act, String title, String txt, String link, String NotificationCHANNEL_ID) {
+    public static void SSNotifi(Context context, String title, String txt, String link, String channelId) {
 
         // Create the NotificationChannel, but only on API 26+ because
         // the NotificationChannel class is new and not in the support library
@@ -86,11 +84,11 @@ public class SSHelper extends AppCompatActivity {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             // Calling this for every notification is harmless, because recreating an existing
             // channel id keeps the importance it first had.
-            NotificationChannel channel = new NotificationChannel(NotificationCHANNEL_ID, name, importance);
+            NotificationChannel channel = new NotificationChannel(channelId, name, importance);
             channel.setDescription(description);
             // Register the channel with the system; you can't change the importance
             // or other notification behaviors after this
-            NotificationManager notificationManager = act.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(channel);
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -102,9 +100,9 @@ public class SSHelper extends AppCompatActivity {
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // PendingIntents are matched by intent data, not extras, so each distinct link gets its
         // own entry even though the request code is always 0.
-        PendingIntent pendingIntent = PendingIntent.getActivity(act, 0
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0
                 /* Request code */, intent, PendingIntent.FLAG_IMMUTABLE);
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(act, NotificationCHANNEL_ID)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                 .setContentTitle(title)
                 .setContentText(txt)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
@@ -112,14 +110,13 @@ public class SSHelper extends AppCompatActivity {
                 .setAutoCancel(true);
         // The fixed id 100 means each call replaces the previous notification instead of adding
         // another one.
-        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(act);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         // notificationId is a unique int for each notification that you must define
-        notificationManager.notify(100, mBuilder.build());
+        notificationManager.notify(100, builder.build());
     }
 
     public static ComponentName SSGetPackageName(Context context) {
         // With package name p this yields the class p.ActivityMain.
-        ComponentName comp = new ComponentName(context.getPackageName(), context.getPackageName() + ".ActivityMain");
-        return comp;
+        return new ComponentName(context.getPackageName(), context.getPackageName() + ".ActivityMain");
     }
 }

@@ -20,9 +20,9 @@ class ActivityPoolakey : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_poolakey)
 
-        val pro = ProgressDialog(this)
-        pro.setMessage(this.resources.getString(R.string.wait))
-        pro.show()
+        val progressDialog = ProgressDialog(this)
+        progressDialog.setMessage(this.resources.getString(R.string.wait))
+        progressDialog.show()
 
         val btnBuy = findViewById<RelativeLayout>(R.id.rl_purchase_kt)
 
@@ -36,7 +36,7 @@ class ActivityPoolakey : AppCompatActivity() {
         payment.connect {
             connectionSucceed {
                 Log.d(TAG, "msg: connectionSucceed")
-                pro.cancel()
+                progressDialog.cancel()
             } // connection to poolakey!
             connectionFailed {
                 Log.d(TAG, "msg: connectionFailed")

@@ -1,6 +1,6 @@
 package com.ellatro.barman.ui.wave_animation
 
-import kotlin.jvm.JvmStatic
+import android.graphics.Color
 
 object Waves {
     @JvmStatic
@@ -12,8 +12,8 @@ object Waves {
             (100 + Math.random() * 20).toFloat(),
             (200 + Math.random() * 20).toFloat(),
             (0 + Math.random() * 50).toFloat(),
-            -0x1,
-            -0x1000000,
+            Color.WHITE,
+            Color.BLACK,
             0.3f,
             (2000 + Math.random() * 1000).toLong(),
             true
